@@ -1,0 +1,5 @@
+package org.ow2.jasmine.probe.collector;
+
+public interface JasmineCollector {
+    Object getValue();
+}
