@@ -20,6 +20,7 @@ public class DfCollector extends JCollector {
         this.period = period;
     }
 
+    @Override
     public void run() {
         Map<String, Long> map = new HashMap<String, Long>();
         try (Scanner s = new Scanner(new ProcessBuilder("df", "-kP").start().getInputStream())) {
@@ -31,6 +32,7 @@ public class DfCollector extends JCollector {
         this.free = map;
     }
 
+    @Override
     public Object getValue() {
         return this.free;
     }
